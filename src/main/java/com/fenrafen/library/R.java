@@ -1,0 +1,7 @@
+package com.fenrafen.library;
+
+public final class R {
+
+    private R() {
+    }
+}
